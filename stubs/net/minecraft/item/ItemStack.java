@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's item stack.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public record ItemStack(Block block, int count) {
+}
